@@ -1,0 +1,148 @@
+package net.mcreator.extensivestatues.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.extensivestatues.MobStatuesModElements;
+import net.mcreator.extensivestatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Blaze statue. It is taller than the shulker ones, and its render layer differs.
+ */
+@MobStatuesModElements.ModElement.Tag
+public class BlockBlazeStatueBronzeBlock extends MobStatuesModElements.ModElement {
+	/**
+	 * Null until the block with this name is registered. Don't read it at class load.
+	 */
+	@ObjectHolder("mob_statues:block_blaze_statue_bronze")
+	public static final Block block = null;
+
+	public BlockBlazeStatueBronzeBlock(MobStatuesModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred until item registration, when `block` is set.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only. This layer call differs from the shulker statues.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	/**
+	 * A falling, rotatable statue block.
+	 */
+	public static class CustomBlock extends FallingBlock {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			// Break time 2 and blast resistance 5, no light, and a non-solid model.
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 5f).func_200951_a(0)
+					.func_226896_b_());
+			this.func_180632_j(
+					this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("block_blaze_statue_bronze");
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons destroy it.
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, net.minecraft.util.math.shapes.ISelectionContext context) {
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					// Same 0.625 footprint as the shulker statues, but 0.923 tall, which is about
+					// 14.8 of 16 pixels.
+					return VoxelShapes.func_197873_a(0.187, 0, 0.187, 0.812, 0.923, 0.812);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.187, 0, 0.813, 0.812, 0.923, 0.188);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.813, 0, 0.187, 0.188, 0.923, 0.812);
+				// Handles SOUTH, the remaining horizontal facing.
+				default:
+					return VoxelShapes.func_197873_a(0.813, 0, 0.813, 0.188, 0.923, 0.188);
+			}
+
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Required before FACING can be set in the constructor or during placement.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// Mirroring is applied as the rotation it implies for the current facing.
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Faces opposite the placement direction.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot table drops are used as-is. Only an empty list yields one of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

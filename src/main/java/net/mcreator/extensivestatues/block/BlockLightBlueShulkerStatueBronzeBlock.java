@@ -1,0 +1,159 @@
+package net.mcreator.extensivestatues.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.extensivestatues.MobStatuesModElements;
+import net.mcreator.extensivestatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.IProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that supplies one falling bronze shulker statue block and its block item to the
+ * shared registration lists.
+ */
+@MobStatuesModElements.ModElement.Tag
+public class BlockLightBlueShulkerStatueBronzeBlock extends MobStatuesModElements.ModElement {
+	/**
+	 * Forge fills this final field after block registration. It reads null before then, and it
+	 * stays null if no block is registered under exactly this name.
+	 */
+	@ObjectHolder("mob_statues:block_light_blue_shulker_statue_bronze")
+	public static final Block block = null;
+	public BlockLightBlueShulkerStatueBronzeBlock(MobStatuesModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// Only a supplier is stored, so the block is built when the registry runs.
+		elements.blocks.add(() -> new CustomBlock());
+		// The lambda reads block only when called, after blocks are registered, so BlockItem never
+		// sees the null placeholder. The item reuses the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only. This statue uses a different render layer from the villager statues.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+	/**
+	 * Extends FallingBlock, so the statue falls when the block below is removed.
+	 */
+	public static class CustomBlock extends FallingBlock {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 5f)
+					.func_200951_a(0).func_226896_b_());
+			// The default state faces NORTH. This relies on FACING being added to the state
+			// container in func_206840_a.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must match the ObjectHolder path above, or block stays null.
+			setRegistryName("block_light_blue_shulker_statue_bronze");
+		}
+
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Same 0.187 to 0.812 footprint as the other statues, but only 0.718 tall, lower than a
+		 * full block. Each facing lists the same bounds with the corners in a different order.
+		 */
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			Direction direction = (Direction) state.func_177229_b(FACING);
+			switch (direction) {
+				case NORTH :
+					return VoxelShapes.func_197873_a(0.187, 0, 0.187, 0.812, 0.718, 0.812);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.187, 0, 0.813, 0.812, 0.718, 0.188);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.813, 0, 0.187, 0.188, 0.718, 0.812);
+				case SOUTH :
+				// Any facing without its own case gets the SOUTH box.
+				default :
+					return VoxelShapes.func_197873_a(0.813, 0, 0.813, 0.188, 0.718, 0.188);
+			}
+		}
+
+		/**
+		 * FACING is the only state property.
+		 */
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(new IProperty[]{FACING});
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+
+		/**
+		 * Pistons destroy the statue rather than move it.
+		 */
+		public PushReaction func_149656_h(BlockState state) {
+			return PushReaction.DESTROY;
+		}
+
+		/**
+		 * A non-empty loot-table result is returned unchanged. Only an empty one falls back to a
+		 * single copy of this block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,143 @@
+package net.mcreator.extensivestatues.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.extensivestatues.MobStatuesModElements;
+import net.mcreator.extensivestatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One statue: a falling block facing one of four horizontal directions, plus its item.
+ */
+@MobStatuesModElements.ModElement.Tag
+public class BlockRavagerStatueBronzeBlock extends MobStatuesModElements.ModElement {
+	/**
+	 * Filled after block registration, and only if CustomBlock's registry name matches this path;
+	 * otherwise it stays null.
+	 */
+	@ObjectHolder("mob_statues:block_ravager_statue_bronze")
+	public static final Block block = null;
+
+	public BlockRavagerStatueBronzeBlock(MobStatuesModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier must run after block registration, or block is null and getRegistryName
+		// throws; the item reuses the block's name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Absent on a dedicated server, so no server-side code may call it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
+	/**
+	 * As a FallingBlock the statue falls when nothing below supports it.
+	 */
+	public static class CustomBlock extends FallingBlock {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 5f).func_200951_a(0).func_226896_b_());
+			// Starts facing NORTH, the same case the shape switch falls back to.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("block_ravager_statue_bronze");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Footprint 0.187 to 0.812 is about 3/16 to 13/16 of the block per horizontal axis;
+			// height 0.687 is about 11 of 16 pixels.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+				default:
+					return VoxelShapes.func_197873_a(0.187, 0, 0.187, 0.812, 0.687, 0.812);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.187, 0, 0.813, 0.812, 0.687, 0.188);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.813, 0, 0.187, 0.188, 0.687, 0.812);
+				case SOUTH:
+					return VoxelShapes.func_197873_a(0.813, 0, 0.813, 0.188, 0.687, 0.188);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		@SuppressWarnings("deprecation")
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons break the statue rather than push it.
+			return PushReaction.DESTROY;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// An empty loot result is replaced; anything else is kept as is.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// So breaking always yields at least one statue item.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

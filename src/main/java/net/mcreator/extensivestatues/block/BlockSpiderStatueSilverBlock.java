@@ -1,0 +1,155 @@
+package net.mcreator.extensivestatues.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.extensivestatues.MobStatuesModElements;
+import net.mcreator.extensivestatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MobStatuesModElements.ModElement.Tag
+public class BlockSpiderStatueSilverBlock extends MobStatuesModElements.ModElement {
+	/**
+	 * Forge injects this after "mob_statues:block_spider_statue_silver" is registered. Before that
+	 * it is null.
+	 */
+	@ObjectHolder("mob_statues:block_spider_statue_silver")
+	public static final Block block = null;
+	public BlockSpiderStatueSilverBlock(MobStatuesModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs lazily and dereferences block, so it must not be invoked before block
+		// registration. The item reuses the block's registry name.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// This is client-only through its annotation and is absent on a dedicated server. Keep
+		// calls out of common code.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	/**
+	 * Same falling, four-way statue as the gold spider. Only the registry name differs.
+	 */
+	public static class CustomBlock extends FallingBlock {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 5f)
+					.func_200951_a(0).func_226896_b_());
+			// This starts facing NORTH. FACING must be declared in the builder method below for
+			// this state to carry it.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// This has to equal the ObjectHolder path above, or block stays null.
+			setRegistryName("block_spider_statue_silver");
+		}
+		
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Only horizontal facings exist here, so the default branch is SOUTH.
+			switch((Direction)state.func_177229_b(FACING)) {
+				case NORTH:
+					// 0.187 to 0.812 is about pixels 3 to 13 of 16 on X and Z. The height is
+					// 0.625×16 = 10 pixels.
+					return VoxelShapes.func_197873_a(0.187, 0.0, 0.187, 0.812, 0.625, 0.812);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.187, 0.0, 0.813, 0.812, 0.625, 0.188);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.813, 0.0, 0.187, 0.188, 0.625, 0.812);
+				default:
+					return VoxelShapes.func_197873_a(0.813, 0.0, 0.813, 0.188, 0.625, 0.188);
+			}
+		}
+		
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+		
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+		}
+		
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+		}
+		
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The statue is placed facing opposite to the placer's horizontal direction, so it
+			// looks back at them.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+		
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+
+		public PushReaction func_149656_h(BlockState state) {
+			// A piston destroys the block rather than pushing it.
+			return PushReaction.DESTROY;
+		}
+		
+		// DROP SELF
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table wins whenever it yields anything. The single self-drop applies only
+			// when that result is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+		
+	}
+}

@@ -1,0 +1,144 @@
+package net.mcreator.mobstatues.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mobstatues.MobStatuesModElements;
+import net.mcreator.mobstatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Gold cave spider statue: the block and its item.
+ */
+@MobStatuesModElements.ModElement.Tag
+public class BlockCaveSpiderStatueGoldBlock extends MobStatuesModElements.ModElement {
+	/**
+	 * Forge fills this after registration and it is null until then. The string must equal the mod
+	 * id plus the registry name set in CustomBlock.
+	 */
+	@ObjectHolder("mob_statues:block_cave_spider_statue_gold")
+	public static final Block block = null;
+	public BlockCaveSpiderStatueGoldBlock(MobStatuesModElements instance) {
+		super(instance, 24);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs only after the block is registered, so block is set here. The item
+		// takes the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MobStatuesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	public static class CustomBlock extends FallingBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 5f).func_200951_a(0)
+					.func_226896_b_());
+			// Starts facing north. This only works because FACING is added to the state in the
+			// builder method below.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("block_cave_spider_statue_gold");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// North box: 0.187 to 0.812 across (about 3/16 to 13/16) and 0.625 high, which gives a
+			// 10 by 10 by 10 pixel statue.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH :
+				default :
+					return VoxelShapes.func_197873_a(0.187D, 0D, 0.187D, 0.812D, 0.625D, 0.812D);
+				case WEST :
+					return VoxelShapes.func_197873_a(0.187D, 0D, 0.813D, 0.812D, 0.625D, 0.188D);
+				case EAST :
+					return VoxelShapes.func_197873_a(0.813D, 0D, 0.187D, 0.188D, 0.625D, 0.812D);
+				case SOUTH :
+					return VoxelShapes.func_197873_a(0.813D, 0D, 0.813D, 0.188D, 0.625D, 0.188D);
+			}
+		}
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@SuppressWarnings("deprecation")
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			// The mirror turns into a rotation based on the current facing, so the state stays on
+			// one of the four sides.
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// The opposite of the placer's facing, so the statue faces whoever places it.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+
+		public PushReaction func_149656_h(BlockState state) {
+			// A piston destroys the statue instead of moving it.
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot table result wins. Otherwise exactly one statue item drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

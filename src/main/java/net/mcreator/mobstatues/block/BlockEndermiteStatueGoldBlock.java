@@ -1,0 +1,153 @@
+package net.mcreator.mobstatues.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mobstatues.MobStatuesModElements;
+import net.mcreator.mobstatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one falling statue block with a FACING property, plus the item that places it.
+ */
+@MobStatuesModElements.ModElement.Tag
+public class BlockEndermiteStatueGoldBlock extends MobStatuesModElements.ModElement {
+	/**
+	 * Forge fills this holder once the block named here is registered, so it is null until then.
+	 * The name must match the registry name set in CustomBlock, or it stays null.
+	 */
+	@ObjectHolder("mob_statues:block_endermite_statue_gold")
+	public static final Block block = null;
+	public BlockEndermiteStatueGoldBlock(MobStatuesModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block and its registry name, so it must run after blocks are
+		// registered. If it runs earlier, it throws a NullPointerException.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Runs only on the client; the dedicated server never loads this method.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	/**
+	 * Extends FallingBlock, so the statue drops like sand when nothing supports it.
+	 */
+	public static class CustomBlock extends FallingBlock {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 5f)
+					.func_200951_a(0).func_226896_b_());
+			// The default state faces NORTH. This needs FACING added in the state builder below,
+			// or setting it fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must equal the path in the ObjectHolder name above.
+			setRegistryName("block_endermite_statue_gold");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The footprint runs from 0.187 to 0.812 on x and z, a centered square 0.625 (10/16)
+			// wide, and it is 0.343 (about 5.5/16) high. The other cases swap min and max, so once
+			// the corners are ordered each facing gives the same box.
+			switch ((Direction) state.func_177229_b(FACING)) {
+			case NORTH:
+				return VoxelShapes.func_197873_a(0.187, 0, 0.187, 0.812, 0.343, 0.812);
+			case WEST:
+				return VoxelShapes.func_197873_a(0.187, 0, 0.813, 0.812, 0.343, 0.188);
+			case EAST:
+				return VoxelShapes.func_197873_a(0.813, 0, 0.187, 0.188, 0.343, 0.812);
+			// Covers every facing not named above.
+			default:
+				return VoxelShapes.func_197873_a(0.813, 0, 0.813, 0.188, 0.343, 0.188);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			// Turns the stored facing with the block when it is rotated.
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Facing comes from the placement context instead of staying at NORTH.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons break the statue instead of pushing it.
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// When the inherited drop list is empty, the block drops one of itself, so breaking it
+			// still yields the statue.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,151 @@
+package net.mcreator.mobstatues.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mobstatues.MobStatuesModElements;
+import net.mcreator.mobstatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MobStatuesModElements.ModElement.Tag
+public class BlockHoglinStatueSilverBlock extends MobStatuesModElements.ModElement {
+	/**
+	 * Forge fills this field once a block named "mob_statues:block_hoglin_statue_silver" is
+	 * registered. Until then it is null, and it stays null if the name set in the constructor does
+	 * not match.
+	 */
+	@ObjectHolder("mob_statues:block_hoglin_statue_silver")
+	public static final Block block = null;
+	public BlockHoglinStatueSilverBlock(MobStatuesModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run only after blocks are registered. Run earlier,
+		// block is null and getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only. A dedicated server must never reach this call.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	/**
+	 * As a FallingBlock, the statue falls when it has nothing underneath.
+	 */
+	public static class CustomBlock extends FallingBlock {
+
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 5f)
+					.func_200951_a(0).func_226896_b_());
+			// The default facing is NORTH, which is the first case of the shape switch.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("block_hoglin_statue_silver");
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState blockstate, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			switch ((Direction) blockstate.func_177229_b(FACING)) {
+				case NORTH:
+					// The footprint is 0.812 - 0.187 = 0.625 of a block on each side, and the
+					// height is 0.75. The other facings swap the corner order, with values that
+					// differ by 0.001.
+					return VoxelShapes.func_197873_a(0.187, 0, 0.187, 0.812, 0.75, 0.812);
+				case WEST:
+					return VoxelShapes.func_197873_a(0.187, 0, 0.813, 0.812, 0.75, 0.188);
+				case EAST:
+					return VoxelShapes.func_197873_a(0.813, 0, 0.187, 0.188, 0.75, 0.812);
+				// SOUTH and any facing not listed above use this box.
+				default:
+					return VoxelShapes.func_197873_a(0.813, 0, 0.813, 0.188, 0.75, 0.188);
+			}
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be registered here. Otherwise, setting it in the constructor, rotation,
+			// mirroring and placement would fail.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons break the statue instead of moving it.
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned unchanged. Only an empty one is replaced by a
+			// single statue item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,151 @@
+package net.mcreator.mobstatues.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.mobstatues.MobStatuesModElements;
+import net.mcreator.mobstatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MobStatuesModElements.ModElement.Tag
+public class BlockStrayStatueBronzeBlock extends MobStatuesModElements.ModElement {
+	/**
+	 * Forge injects the registered block into this field; it stays null until block registration
+	 * has run, so read it only after that.
+	 */
+	@ObjectHolder("mob_statues:block_stray_statue_bronze")
+	public static final Block block = null;
+	public BlockStrayStatueBronzeBlock(MobStatuesModElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier defers building the block until registration runs, not when this element is
+		// loaded.
+		elements.blocks.add(() -> new CustomBlock());
+		// This runs after block registration because it reads the injected block. The item copies
+		// the block's registry name so both share one id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		// Client only; a dedicated server never runs this.
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228641_d_());
+	}
+	/**
+	 * As a falling block, the statue drops when nothing supports it.
+	 */
+	public static class CustomBlock extends FallingBlock {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 5f).func_200951_a(0).func_226896_b_());
+			// NORTH is the default facing until placement picks one.
+			func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			// Must match the path in the object holder above. Otherwise the field stays null and
+			// the item supplier fails when it reads the registry name.
+			setRegistryName("block_stray_statue_bronze");
+		}
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// Each facing covers the same footprint, about 3/16 to 13/16 of the block on both axes
+			// (0.187 × 16 ≈ 3, 0.812 × 16 ≈ 13). A height of 1 makes the box the full block
+			// height.
+			switch ((Direction) state.func_177229_b(FACING)) {
+					case NORTH :
+						return VoxelShapes.func_197873_a(0.187, 0, 0.187, 0.812, 1, 0.812);
+					case WEST :
+						return VoxelShapes.func_197873_a(0.187, 0, 0.813, 0.812, 1, 0.188);
+					case EAST :
+						return VoxelShapes.func_197873_a(0.813, 0, 0.187, 0.188, 1, 0.812);
+					case SOUTH :
+					// Any facing not listed above gets the SOUTH box.
+					default :
+						return VoxelShapes.func_197873_a(0.813, 0, 0.813, 0.188, 1, 0.188);
+			}
+		}
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// FACING must be declared here, because the default state and every FACING update in
+			// this class depend on it.
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// Placement sets only FACING; every other property keeps its default.
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151668_h;
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons break the statue instead of moving it.
+			return PushReaction.DESTROY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops from the loot table are used when there are any. An empty result still yields
+			// one statue, so breaking it never loses the block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+}
