@@ -1,0 +1,11 @@
+// Stand-in for Forge's net.minecraftforge.api.distmarker.OnlyIn, not the real annotation: the stand-in
+// plays the client, so nothing marked with it is stripped.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
