@@ -1,0 +1,24 @@
+package net.mcreator.mobstatues.item;
+
+import net.mcreator.mobstatues.MobStatuesModElements;
+import net.mcreator.mobstatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for item_creeper_essence: the essence item that MobAppendDropsProcedure drops.
+ */
+@MobStatuesModElements.ModElement.Tag
+public class ItemCreeperEssenceItem extends MobStatuesModElements.ModElement {
+	@ObjectHolder("mob_statues:item_creeper_essence")
+	public static final Item block = null;
+
+	public ItemCreeperEssenceItem(MobStatuesModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName("item_creeper_essence"));
+	}
+}

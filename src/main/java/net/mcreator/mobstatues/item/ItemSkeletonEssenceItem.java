@@ -1,0 +1,24 @@
+package net.mcreator.mobstatues.item;
+
+import net.mcreator.mobstatues.MobStatuesModElements;
+import net.mcreator.mobstatues.itemgroup.MobStatuesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for item_skeleton_essence: the essence item that MobAppendDropsProcedure drops.
+ */
+@MobStatuesModElements.ModElement.Tag
+public class ItemSkeletonEssenceItem extends MobStatuesModElements.ModElement {
+	@ObjectHolder("mob_statues:item_skeleton_essence")
+	public static final Item block = null;
+
+	public ItemSkeletonEssenceItem(MobStatuesModElements instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MobStatuesItemGroup.tab)).setRegistryName("item_skeleton_essence"));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.world.IWorld, not the real interface.
+package net.minecraft.world;
+
+import net.minecraft.entity.Entity;
+
+public interface IWorld {
+	World func_201672_e();
+
+	boolean func_217376_c(Entity entity);
+}
