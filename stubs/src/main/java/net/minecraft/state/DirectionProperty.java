@@ -22,11 +22,6 @@ public class DirectionProperty implements IProperty<Direction> {
 	}
 
 	@Override
-	public String getName() {
-		return name;
-	}
-
-	@Override
 	public Collection<Direction> getAllowedValues() {
 		return allowedValues;
 	}

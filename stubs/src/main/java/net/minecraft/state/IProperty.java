@@ -4,8 +4,6 @@ package net.minecraft.state;
 import java.util.Collection;
 
 public interface IProperty<T extends Comparable<T>> {
-	String getName();
-
 	Collection<T> getAllowedValues();
 
 	Class<T> getValueClass();
